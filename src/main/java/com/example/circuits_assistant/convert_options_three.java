@@ -147,17 +147,17 @@ public class convert_options_three extends Activity {
                 }
                 if (from.equals("milligrams") && to.equals("kilograms")) {
                     double test = Double.parseDouble(input.getText().toString());
-                    double convert = (0.001 * test) * 0;
+                    double convert = (0.001 * test) * 0.001;
                     display.setText("" + decimalFormat.format((convert)));
                 }
                 if (from.equals("milligrams") && to.equals("ounces")) {
                     double test = Double.parseDouble(input.getText().toString());
-                    double convert = (0.001 * test * 0) * 35.273962;
+                    double convert = (0.001 * test * 0.001) * 35.273962;
                     display.setText("" + decimalFormat.format((convert)));
                 }
                 if (from.equals("milligrams") && to.equals("pounds")) {
                     double test = Double.parseDouble(input.getText().toString());
-                    double convert = (0.001 * test * 0) * 2.20462262;
+                    double convert = (0.001 * test * 0.001) * 2.20462262;
                     display.setText("" + decimalFormat.format((convert)));
                 }
                 // 28.34952312 grams per ounce, so 2 gives 56.69905.
