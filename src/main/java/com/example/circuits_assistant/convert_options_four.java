@@ -125,37 +125,37 @@ public class convert_options_four extends Activity {
                 }
                 if (from.equals("square feet") && to.equals("square miles")) {
                     double test = Double.parseDouble(input.getText().toString());
-                    double convert = (0 * test) * 0;
+                    double convert = ((1.0 / 640) * test) * (1.0 / 43560);
                     display.setText("" + decimalFormat.format((convert)));
                 }
                 if (from.equals("square feet") && to.equals("square kilometers")) {
                     double test = Double.parseDouble(input.getText().toString());
-                    double convert = (0 * test) * (0 * (2.58998811));
+                    double convert = ((1.0 / 640) * test) * ((1.0 / 43560) * (2.58998811));
                     display.setText("" + decimalFormat.format((convert)));
                 }
                 if (from.equals("square inches") && to.equals("square feet")) {
                     double test = Double.parseDouble(input.getText().toString());
-                    double convert = (0) * test;
+                    double convert = (1.0 / 144) * test;
                     display.setText("" + decimalFormat.format((convert)));
                 }
                 if (from.equals("square inches") && to.equals("square centimeters")) {
                     double test = Double.parseDouble(input.getText().toString());
-                    double convert = (0 * test) * 929.0304;
+                    double convert = ((1.0 / 144) * test) * 929.0304;
                     display.setText("" + decimalFormat.format((convert)));
                 }
                 if (from.equals("square inches") && to.equals("square meters")) {
                     double test = Double.parseDouble(input.getText().toString());
-                    double convert = (0 * test) * 0.0929030401442212;
+                    double convert = ((1.0 / 144) * test) * 0.0929030401442212;
                     display.setText("" + decimalFormat.format((convert)));
                 }
                 if (from.equals("square inches") && to.equals("square miles")) {
                     double test = Double.parseDouble(input.getText().toString());
-                    double convert = (0) * ((test * 0) * 0);
+                    double convert = (1.0 / 144) * ((test * (1.0 / 640)) * (1.0 / 43560));
                     display.setText("" + decimalFormat.format((convert)));
                 }
                 if (from.equals("square inches") && to.equals("square kilometers")) {
                     double test = Double.parseDouble(input.getText().toString());
-                    double convert = (0) * ((test * 0) * (0 * (2.58998811)));
+                    double convert = (1.0 / 144) * ((test * (1.0 / 640)) * ((1.0 / 43560) * (2.58998811)));
                     display.setText("" + decimalFormat.format((convert)));
                 }
                 // The square centimeter branches first convert to square feet, at
@@ -178,12 +178,12 @@ public class convert_options_four extends Activity {
                 }
                 if (from.equals("square centimeters") && to.equals("square miles")) {
                     double test = Double.parseDouble(input.getText().toString());
-                    double convert = (0.0010763910416709723) * ((test * 0) * 0);
+                    double convert = (0.0010763910416709723) * ((test * (1.0 / 640)) * (1.0 / 43560));
                     display.setText("" + decimalFormat.format((convert)));
                 }
                 if (from.equals("square centimeters") && to.equals("square kilometers")) {
                     double test = Double.parseDouble(input.getText().toString());
-                    double convert = (0.0010763910416709723) * ((test * 0) * (0 * (2.58998811)));
+                    double convert = (0.0010763910416709723) * ((test * (1.0 / 640)) * ((1.0 / 43560) * (2.58998811)));
                     display.setText("" + decimalFormat.format((convert)));
                 }
                 // The square meter branches start from 10.7639104 ft² per m². Multiplied by
@@ -205,12 +205,12 @@ public class convert_options_four extends Activity {
                 }
                 if (from.equals("square meters") && to.equals("square miles")) {
                     double test = Double.parseDouble(input.getText().toString());
-                    double convert = (10.7639104) * ((test * 0) * 0);
+                    double convert = (10.7639104) * ((test * (1.0 / 640)) * (1.0 / 43560));
                     display.setText("" + decimalFormat.format((convert)));
                 }
                 if (from.equals("square meters") && to.equals("square kilometers")) {
                     double test = Double.parseDouble(input.getText().toString());
-                    double convert = (10.7639104) * ((test * 0) * (0 * (2.58998811)));
+                    double convert = (10.7639104) * ((test * (1.0 / 640)) * ((1.0 / 43560) * (2.58998811)));
                     display.setText("" + decimalFormat.format((convert)));
                 }
                 // 640 acres of 43560 ft² each gives 27,878,400 ft² per square mile.
