@@ -274,6 +274,14 @@ public class convert_options extends Activity {
                     double result = Double.parseDouble(inputField.getText().toString())*39370.1;
                     resultView.setText("" + formatter.format(result));
                 }
+                if (selectedFrom.equals("kilometer") && selectedTo.equals("foot")){
+                    double result = Double.parseDouble(inputField.getText().toString())*3280.84;
+                    resultView.setText("" + formatter.format(result));
+                }
+                if (selectedFrom.equals("kilometer") && selectedTo.equals("yard")){
+                    double result = Double.parseDouble(inputField.getText().toString())*1093.61;
+                    resultView.setText("" + formatter.format(result));
+                }
                 if (selectedFrom.equals("mile") && selectedTo.equals("meter")){
                     double result = Double.parseDouble(inputField.getText().toString())*160934;
                     resultView.setText("" + formatter.format(result));
@@ -404,6 +412,10 @@ public class convert_options extends Activity {
                 }
                 if (selectedFrom.equals("yard") && selectedTo.equals("meter")){
                     double result = Double.parseDouble(inputField.getText().toString())*.9144;
+                    resultView.setText("" + formatter.format(result));
+                }
+                if (selectedFrom.equals("yard") && selectedTo.equals("foot")){
+                    double result = Double.parseDouble(inputField.getText().toString())*3;
                     resultView.setText("" + formatter.format(result));
                 }
                 // Multiplying by 1 still sends the text through parseDouble, so a same-unit pair
