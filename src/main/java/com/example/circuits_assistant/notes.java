@@ -139,7 +139,7 @@ public class notes extends Activity {
 				public void onClick(DialogInterface dialog, int whichButton) {
 					
 					//create folder from the string sotred within the edittext
-					String value = input.getText().toString().replaceAll("\\c", "");
+					String value = input.getText().toString().replaceAll("\\p{Cntrl}", "");
 					
 					// The name is listed before its folder is made. A name that is already listed
 					// shows up twice, and mkdir leaves an existing folder untouched.

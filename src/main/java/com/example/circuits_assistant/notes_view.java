@@ -66,10 +66,11 @@ public class notes_view extends Activity {
 				DataInputStream in = new DataInputStream(fis);
 				BufferedReader br = new BufferedReader(new InputStreamReader(in));
 				String aLine;
+				content.setText("");
 				
 				while ((aLine = br.readLine()) != null){
 					
-					// Appends to the text already shown, so a second press shows the notes twice.
+					// The text was cleared above, so each press shows the notes once.
 					// The newline is re-added because readLine() strips line endings.
 					content.setText(content.getText() + aLine + "\n");
 					
