@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
@@ -29,14 +28,10 @@ public class ChaptersTest {
 		String[] screens = {"01", "02", "03", "04", "06", "07", "08", "09"};
 		for (int i = 0; i < screens.length; i++) {
 			shadowOf(list.getListView()).performItemClick(i);
-			Intent started = shadowOf(list).getNextStartedActivity();
-			assertEquals(chapters.class.getPackage().getName() + ".chapter" + screens[i],
-					started.getComponent().getClassName());
+			Activity chapter = Screens.next(list);
+			assertEquals("chapter" + screens[i], chapter.getClass().getSimpleName());
 
-			// The screen starts and lists its concepts; every child view can be built.
-			Activity chapter = Robolectric.buildActivity(
-					Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started)
-					.setup().get();
+			// The screen lists its concepts, and every child view can be built.
 			int listId = R.id.class.getField("chapter" + screens[i] + "ExpandableList").getInt(null);
 			ExpandableListView concepts = (ExpandableListView) chapter.findViewById(listId);
 			ExpandableListAdapter adapter = concepts.getExpandableListAdapter();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -37,10 +36,7 @@ public class ConvertersTest {
 	/** Opens the converter at a position of the list, as a tap on it does. */
 	Activity open(int position) throws Exception {
 		shadowOf(list.showC).performItemClick(position);
-		Intent started = shadowOf(list).getNextStartedActivity();
-		return Robolectric.buildActivity(
-				Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started)
-				.setup().get();
+		return Screens.next(list);
 	}
 
 	/** Picks the pair in the spinners, types the value, presses the button and reads the result. */

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.EditText;
@@ -41,14 +40,6 @@ public class NotesTest {
 	static void press(AlertDialog dialog, int button) {
 		dialog.getButton(button).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	/** Builds the screen that the last startActivity of this one asked for. */
-	static Activity next(Activity from) throws Exception {
-		Intent started = shadowOf(from).getNextStartedActivity();
-		return Robolectric.buildActivity(
-				Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started)
-				.setup().get();
 	}
 
 	@Test
@@ -85,7 +76,7 @@ public class NotesTest {
 	public void subjectScreenShowsItsNameAndOpensAddAndView() throws Exception {
 		notes screen = openNotesWith("Circuits");
 		shadowOf(screen.showSubjects).performItemClick(0);
-		Activity subject = next(screen);
+		Activity subject = Screens.next(screen);
 		assertEquals("Circuits", ((TextView) subject.findViewById(R.id.textViewSub)).getText().toString());
 
 		subject.findViewById(R.id.btnAddSub).performClick();
@@ -98,16 +89,16 @@ public class NotesTest {
 	public void savedNotesShowOnceOnTheViewScreen() throws Exception {
 		notes screen = openNotesWith("Ohm");
 		shadowOf(screen.showSubjects).performItemClick(0);
-		Activity subject = next(screen);
+		Activity subject = Screens.next(screen);
 
 		subject.findViewById(R.id.btnAddSub).performClick();
-		Activity add = next(subject);
+		Activity add = Screens.next(subject);
 		((EditText) add.findViewById(R.id.typeNotes)).setText("v = iR\np = vi");
 		add.findViewById(R.id.btnAddingNotes).performClick();
 		assertEquals("Your notes have been saved!", ShadowToast.getTextOfLatestToast());
 
 		subject.findViewById(R.id.btnViewNotes).performClick();
-		Activity view = next(subject);
+		Activity view = Screens.next(subject);
 		view.findViewById(R.id.btnShowNotes).performClick();
 		view.findViewById(R.id.btnShowNotes).performClick();
 		assertEquals("v = iR\np = vi\n", ((TextView) view.findViewById(R.id.textViewContent)).getText().toString());
