@@ -140,11 +140,11 @@ public class convert_options extends Activity {
          */
         @Override
         public void onClick(View v) {
-            // Multiply the input by the factor of the selected unit pair; invalid input is only logged
+            // Multiply the input by the factor of the selected unit pair; invalid input clears the result
             try {
                 // Double.parseDouble trims surrounding whitespace and accepts forms like "1e3",
                 // but empty or non-numeric text throws NumberFormatException. That skips every
-                // later block and leaves the result view unchanged.
+                // later block and the catch clears the result view.
                 if (selectedFrom.equals("meter") && selectedTo.equals("centimeter")){
                     // Example: 2.5 meters times 100 gives "250.00000".
                     double result = Double.parseDouble(inputField.getText().toString())*100;
@@ -332,7 +332,7 @@ public class convert_options extends Activity {
                     resultView.setText("" + formatter.format(result));
                 }
                 if (selectedFrom.equals("decimeter") && selectedTo.equals("foot")){
-                    double result = Double.parseDouble(inputField.getText().toString())*.328;
+                    double result = Double.parseDouble(inputField.getText().toString())*.328084;
                     resultView.setText("" + formatter.format(result));
                 }
                 if (selectedFrom.equals("decimeter") && selectedTo.equals("kilometer")){
@@ -466,8 +466,8 @@ public class convert_options extends Activity {
                     resultView.setText("" + formatter.format(result));
                 }
                 if (selectedFrom.equals("inch") && selectedTo.equals("yard")){
-                    // Example: 36 inches times .0277 gives 0.9972, shown as "0.99720".
-                    double result = Double.parseDouble(inputField.getText().toString())*.0277;
+                    // Example: 36 inches times .0277778 gives 1.0000008, shown as "1.00000".
+                    double result = Double.parseDouble(inputField.getText().toString())*.0277778;
                     resultView.setText("" + formatter.format(result));
                 }
 
@@ -539,8 +539,8 @@ public class convert_options extends Activity {
             }
             catch(Exception ee){
                 // This catches both NumberFormatException from bad input and NullPointerException
-                // from an unset unit. It only prints the stack trace, so the screen keeps whatever
-                // result it showed before.
+                // from an unset unit. It clears the result, so no earlier answer stays shown.
+                resultView.setText("");
                 ee.printStackTrace();
             }
         }

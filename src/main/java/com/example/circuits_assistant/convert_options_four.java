@@ -104,7 +104,7 @@ public class convert_options_four extends Activity {
             // equals to, no branch matches and the display keeps its previous text. Input is
             // parsed only inside a matching branch. A NumberFormatException from empty or
             // non-numeric text, or a NullPointerException while from or to is still null, goes to
-            // the catch below. The catch prints the stack trace and leaves the display unchanged.
+            // the catch below. The catch clears the display and prints the stack trace.
             try {
                 // A square foot is 144 square inches, so 2 gives 288.00000.
                 if (from.equals("square feet") && to.equals("square inches")) {
@@ -269,6 +269,7 @@ public class convert_options_four extends Activity {
                     display.setText("" + decimalFormat.format((convert)));
                 }
             } catch (Exception e){
+                display.setText("");
                 e.printStackTrace();
             }
         }

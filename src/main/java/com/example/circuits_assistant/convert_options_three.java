@@ -94,8 +94,8 @@ public class convert_options_three extends Activity {
         public void onClick(View view) {
             // Each if tests a different pair, so at most one runs. Selecting the same unit twice
             // matches none and leaves the display as it was. A parse failure on empty or
-            // non-numeric text, or a null from or to, lands in the empty catch. The display then
-            // shows nothing new and nothing is logged.
+            // non-numeric text, or a null from or to, lands in the catch, which clears the
+            // display.
             try {
                 // There are 1000 grams in a kilogram, so 500 gives 0.50000.
                 if (from.equals("grams") && to.equals("kilograms")) {
@@ -206,7 +206,7 @@ public class convert_options_three extends Activity {
                     display.setText("" + decimalFormat.format((convert)));
                 }
             } catch (Exception e){
-
+                display.setText("");
             }
         }
 

@@ -116,7 +116,7 @@ public class convert_options_two extends Activity {
 		public void onClick(View view) {
 			// At most one branch matches per click. When both spinners hold the same unit, none
 			// matches and the output keeps its previous text. Non-numeric input throws inside
-			// parseDouble and is caught below, with the same result.
+			// parseDouble and is caught below, which clears the output.
 			try{
 				
 				if(from.equals("miles per hour") && to.equals("feet per second")){
@@ -154,6 +154,7 @@ public class convert_options_two extends Activity {
 				}
 				
 			}catch(Exception e){
+				show.setText("");
 				e.printStackTrace();
 			}
 			

@@ -73,8 +73,8 @@ public class delta_to_wye extends Activity {
 				
 				
 				try{
-					// Empty or non-numeric text throws here and is caught below. The results then
-					// keep their old text, although the diagram above has already changed.
+					// Empty or non-numeric text throws here and is caught below, which clears the
+					// results and shows the error dialog.
 					rA1 = Double.parseDouble(rA.getText().toString());
 					rB1 = Double.parseDouble(rB.getText().toString());
 					rC1 = Double.parseDouble(rC.getText().toString());
@@ -123,6 +123,12 @@ public class delta_to_wye extends Activity {
 					
 				}catch (Exception e){
 					
+					r1.setText("");
+					r2.setText("");
+					r3.setText("");
+					new AlertDialog.Builder(delta_to_wye.this).setTitle("Error!")
+							.setMessage("Can not compute!\n Please try again.")
+							.setPositiveButton("Okay", null).show();
 					e.printStackTrace();
 				}
 

@@ -89,8 +89,14 @@ public class wye_to_delta extends Activity {
 						builder.show();
 					}
 				} catch (Exception e) {
-					// Empty or non-numeric text throws NumberFormatException here; it is only
-					// logged, no dialog appears and the previous results stay on screen.
+					// Empty or non-numeric text throws NumberFormatException here: the old results
+					// are cleared and the error dialog is shown.
+					tv1.setText("");
+					tv2.setText("");
+					tv3.setText("");
+					new AlertDialog.Builder(wye_to_delta.this).setTitle("Error!")
+							.setMessage("Can not compute!" + "\n" + "Please try again")
+							.setPositiveButton("Okay", null).show();
 					e.printStackTrace();
 				}
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ConvertersTest {
 
 	// Spinner positions, in the order each screen lists its units.
-	static final int CENTIMETER = 0, FOOT = 2, KILOMETER = 3, YARD = 7, INCH = 8;
+	static final int CENTIMETER = 0, DECIMETER = 1, FOOT = 2, KILOMETER = 3, YARD = 7, INCH = 8;
 	static final int MPH = 0, KPH = 2;
 	static final int KILOGRAMS = 1, MILLIGRAMS = 2, OUNCES = 3, POUNDS = 4;
 	static final int SQ_FEET = 0, SQ_INCHES = 1, SQ_CENTIMETERS = 2, SQ_METERS = 3, SQ_KILOMETERS = 4, SQ_MILES = 5;
@@ -69,6 +69,8 @@ public class ConvertersTest {
 		assertEquals("3280.84000", convert(length, LENGTH, KILOMETER, FOOT, "1"));
 		assertEquals("1093.61000", convert(length, LENGTH, KILOMETER, YARD, "1"));
 		assertEquals("6.00000", convert(length, LENGTH, YARD, FOOT, "2"));
+		assertEquals("1.00000", convert(length, LENGTH, INCH, YARD, "36"));
+		assertEquals("3.28084", convert(length, LENGTH, DECIMETER, FOOT, "10"));
 	}
 
 	@Test
@@ -106,9 +108,9 @@ public class ConvertersTest {
 	}
 
 	@Test
-	public void nonNumericInputLeavesThePreviousResult() throws Exception {
+	public void nonNumericInputClearsThePreviousResult() throws Exception {
 		Activity length = open(0);
 		assertEquals("25.40000", convert(length, LENGTH, INCH, CENTIMETER, "10"));
-		assertEquals("25.40000", convert(length, LENGTH, INCH, CENTIMETER, "ten"));
+		assertEquals("", convert(length, LENGTH, INCH, CENTIMETER, "ten"));
 	}
 }

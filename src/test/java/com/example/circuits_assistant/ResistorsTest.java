@@ -1,7 +1,6 @@
 package com.example.circuits_assistant;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -60,10 +59,16 @@ public class ResistorsTest {
 	}
 
 	@Test
-	public void nonNumericInputLeavesThePreviousResults() {
-		wye_to_delta screen = Robolectric.setupActivity(wye_to_delta.class);
-		compute(screen, WYE_TO_DELTA, "1", "2", "3");
-		assertEquals("Ra: 11.000 Rb: 5.500 Rc: 3.667", compute(screen, WYE_TO_DELTA, "1", "two", "3"));
-		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+	public void nonNumericInputClearsTheResultsAndShowsTheErrorDialog() {
+		wye_to_delta wye = Robolectric.setupActivity(wye_to_delta.class);
+		compute(wye, WYE_TO_DELTA, "1", "2", "3");
+		assertEquals("  ", compute(wye, WYE_TO_DELTA, "1", "two", "3"));
+		assertEquals("Error!", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+
+		ShadowAlertDialog.reset();
+		delta_to_wye delta = Robolectric.setupActivity(delta_to_wye.class);
+		compute(delta, DELTA_TO_WYE, "10", "20", "30");
+		assertEquals("  ", compute(delta, DELTA_TO_WYE, "10", "", "30"));
+		assertEquals("Error!", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 	}
 }
