@@ -62,9 +62,11 @@ public class notes extends Activity {
 		File dir = new File(Environment.getExternalStorageDirectory().toString() + "//CircuitsAssistant");
 		
 		// Every entry in the folder, file or directory, becomes a list item under its own name, in
-		// whatever order listFiles() returns.
+		// whatever order listFiles() returns. When the folder could not be made or read,
+		// listFiles() gives null and the list starts empty.
 		File [] files = dir.listFiles();
 		
+			if (files != null)
 			for (int i = 0; i < files.length; i++) {
 				
 				subjects.add(files[i].getName());
@@ -222,8 +224,8 @@ public class notes extends Activity {
 
 			alert.show();
 			
-			// False reports the long press as not consumed.
-			return false;
+			// True consumes the long press, so no item click follows it.
+			return true;
 		}
 		
 	}

@@ -53,10 +53,12 @@ public class notes_add extends Activity {
 
 
 			}catch(Exception e){
-
+				// The text stays in the box, so nothing typed is lost.
+				Toast.makeText(getApplicationContext(), "Your notes could not be saved!", Toast.LENGTH_LONG).show();
+				return;
 			}
 
-			// Runs after the try block whatever its outcome.
+			// Runs only when the file was written.
 			Context contex = getApplicationContext();
 			CharSequence text = "Your notes have been saved!";
 			int duration = Toast.LENGTH_LONG;

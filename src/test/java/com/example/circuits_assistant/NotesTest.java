@@ -58,11 +58,27 @@ public class NotesTest {
 	public void yesOnLongPressRemovesSubjectAndItsFolder() throws Exception {
 		notes screen = openNotesWith("Old subject");
 		assertTrue(new File(subjectFolder("Old subject"), "notes.txt").createNewFile());
-		screen.showSubjects.getOnItemLongClickListener().onItemLongClick(screen.showSubjects, null, 0, 0);
+		assertTrue(screen.showSubjects.getOnItemLongClickListener().onItemLongClick(screen.showSubjects, null, 0, 0));
 		press(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
 
 		assertEquals(0, screen.adapter.getCount());
 		assertFalse(subjectFolder("Old subject").exists());
+	}
+
+	@Test
+	public void unreadableStorageOpensAnEmptyList() {
+		assertTrue(Environment.getExternalStorageDirectory().delete());
+		assertEquals(0, Robolectric.setupActivity(notes.class).adapter.getCount());
+	}
+
+	@Test
+	public void failedSaveSaysSoAndKeepsTheText() {
+		notes.selectedFolder = "No such subject";
+		notes_add add = Robolectric.setupActivity(notes_add.class);
+		add.userNotes.setText("v = iR");
+		add.confirmNotes.performClick();
+		assertEquals("Your notes could not be saved!", ShadowToast.getTextOfLatestToast());
+		assertEquals("v = iR", add.userNotes.getText().toString());
 	}
 
 	@Test
