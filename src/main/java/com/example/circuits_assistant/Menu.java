@@ -163,4 +163,11 @@ public class Menu extends Activity {
 				});
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		// The click sound's player goes with the screen that made it.
+		mpButtonClick.release();
+		super.onDestroy();
+	}
 }
