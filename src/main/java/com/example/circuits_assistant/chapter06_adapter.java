@@ -79,17 +79,16 @@ public class chapter06_adapter extends BaseExpandableListAdapter
 	      return null;
 	    }
 	 
-	    public long getChildId(int parentGroupID, int childPosition)
+	    public long getChildId(int groupPosition, int childPosition)
 	    {
 	      return 0;
 	    }
 	 
 	    /**
-	     * Despite the names, the first argument is the group position and the second is the child
-	     * position within it. convertView is ignored and a new TextView is made on each call, so
-	     * no drawable carries over from another entry.
+	     * convertView is ignored and a new TextView is made on each call, so no drawable carries
+	     * over from another entry.
 	     */
-	    public View getChildView(int parentGroupID, int groupPosition,
+	    public View getChildView(int groupPosition, int childPosition,
 	    boolean isLastChild, View convertView, ViewGroup parent)
 	    {
 	    	TextView tv = new TextView(context06);
@@ -97,30 +96,30 @@ public class chapter06_adapter extends BaseExpandableListAdapter
 	    	// and 9 get chapter06_1 to chapter06_6 in that order, and groups 0, 1, 2 and 8 get
 	    	// none. Equal literal texts are interned to one object, so a row duplicating another's
 	    	// text would also match.
-	    	tv.setText(childList[parentGroupID][groupPosition]);
+	    	tv.setText(childList[groupPosition][childPosition]);
 	    	// Entries with an equation or table image get it drawn below the text
-	    	if (childList[parentGroupID][groupPosition] == childList[3][0])
+	    	if (childList[groupPosition][childPosition] == childList[3][0])
 	    	{ 
 	    		// Passing 0 for left, top and right leaves only the bottom drawable set.
 	    		tv.setCompoundDrawablesWithIntrinsicBounds( 0, 0, 0, R.drawable.chapter06_1);
 	    	}
-	       	if (childList[parentGroupID][groupPosition] == childList[4][0])
+	       	if (childList[groupPosition][childPosition] == childList[4][0])
 	    	{ 
 	    		tv.setCompoundDrawablesWithIntrinsicBounds( 0, 0, 0, R.drawable.chapter06_2);
 	    	}
-	       	if (childList[parentGroupID][groupPosition] == childList[5][0])
+	       	if (childList[groupPosition][childPosition] == childList[5][0])
 	    	{ 
 	    		tv.setCompoundDrawablesWithIntrinsicBounds( 0, 0, 0, R.drawable.chapter06_3);
 	    	}
-	       	if (childList[parentGroupID][groupPosition] == childList[6][0])
+	       	if (childList[groupPosition][childPosition] == childList[6][0])
 	    	{ 
 	    		tv.setCompoundDrawablesWithIntrinsicBounds( 0, 0, 0, R.drawable.chapter06_4);
 	    	}
-	       	if (childList[parentGroupID][groupPosition] == childList[7][0])
+	       	if (childList[groupPosition][childPosition] == childList[7][0])
 	    	{ 
 	    		tv.setCompoundDrawablesWithIntrinsicBounds( 0, 0, 0, R.drawable.chapter06_5);
 	    	}
-	       	if (childList[parentGroupID][groupPosition] == childList[9][0])
+	       	if (childList[groupPosition][childPosition] == childList[9][0])
 	    	{ 
 	    		tv.setCompoundDrawablesWithIntrinsicBounds( 0, 0, 0, R.drawable.chapter06_6);
 	    	}

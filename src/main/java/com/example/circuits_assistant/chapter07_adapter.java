@@ -53,20 +53,19 @@ public class chapter07_adapter extends BaseExpandableListAdapter
 	      return null;
 	    }
 	 
-	    public long getChildId(int parentGroupID, int childPosition)
+	    public long getChildId(int groupPosition, int childPosition)
 	    {
 	      return 0;
 	    }
 	 
 	    /**
-	     * The first argument indexes the group and the second the child within it. A new TextView
-	     * is made on every call because convertView is ignored.
+	     * A new TextView is made on every call because convertView is ignored.
 	     */
-	    public View getChildView(int parentGroupID, int groupPosition,
+	    public View getChildView(int groupPosition, int childPosition,
 	    boolean isLastChild, View convertView, ViewGroup parent)
 	    {
 	    	TextView tv = new TextView(context07);
-	    	tv.setText(childList[parentGroupID][groupPosition]);
+	    	tv.setText(childList[groupPosition][childPosition]);
 	    	// Children are indented 70 pixels, against 50 for group titles.
 	    	tv.setPadding(70, 0, 0, 0);
 	      return tv;

@@ -54,38 +54,37 @@ public class chapter08_adapter extends BaseExpandableListAdapter
 	      return null;
 	    }
 	 
-	    public long getChildId(int parentGroupID, int childPosition)
+	    public long getChildId(int groupPosition, int childPosition)
 	    {
 	      return 0;
 	    }
 	 
 	    /**
-	     * Despite the names, the first argument is the group position and the second is the child
-	     * position. Each call builds a new TextView, so no picture carries over between entries.
+	     * Each call builds a new TextView, so no picture carries over between entries.
 	     */
-	    public View getChildView(int parentGroupID, int groupPosition,
+	    public View getChildView(int groupPosition, int childPosition,
 	    boolean isLastChild, View convertView, ViewGroup parent)
 	    {
 	    	TextView tv = new TextView(context08);
 	    	// Pictures are matched by reference against fixed rows. Group 0 gets chapter08_1, and
 	    	// groups 5, 6 and 7 get chapter08_2 to chapter08_4; groups 1 to 4 get none. Equal
 	    	// literal texts are interned to one object, so duplicated text would match as well.
-	    	tv.setText(childList[parentGroupID][groupPosition]);
+	    	tv.setText(childList[groupPosition][childPosition]);
 	    	// Entries with an equation or table image get it drawn below the text
-	    	if (childList[parentGroupID][groupPosition] == childList[0][0])
+	    	if (childList[groupPosition][childPosition] == childList[0][0])
 	    	{ 
 	    		// Only the bottom slot is set, and left, top and right are cleared with 0.
 	    		tv.setCompoundDrawablesWithIntrinsicBounds( 0, 0, 0, R.drawable.chapter08_1);
 	    	}
-	       	if (childList[parentGroupID][groupPosition] == childList[5][0])
+	       	if (childList[groupPosition][childPosition] == childList[5][0])
 	    	{ 
 	    		tv.setCompoundDrawablesWithIntrinsicBounds( 0, 0, 0, R.drawable.chapter08_2);
 	    	}
-	       	if (childList[parentGroupID][groupPosition] == childList[6][0])
+	       	if (childList[groupPosition][childPosition] == childList[6][0])
 	    	{ 
 	    		tv.setCompoundDrawablesWithIntrinsicBounds( 0, 0, 0, R.drawable.chapter08_3);
 	    	}
-	       	if (childList[parentGroupID][groupPosition] == childList[7][0])
+	       	if (childList[groupPosition][childPosition] == childList[7][0])
 	    	{ 
 	    		tv.setCompoundDrawablesWithIntrinsicBounds( 0, 0, 0, R.drawable.chapter08_4);
 	    	}

@@ -63,16 +63,15 @@ public class chapter09_adapter extends BaseExpandableListAdapter
 	      return null;
 	    }
 	 
-	    public long getChildId(int parentGroupID, int childPosition)
+	    public long getChildId(int groupPosition, int childPosition)
 	    {
 	      return 0;
 	    }
 	 
 	    /**
-	     * Despite the names, the first argument is the group position and the second is the child
-	     * position. convertView is ignored, so every entry starts without a drawable.
+	     * convertView is ignored, so every entry starts without a drawable.
 	     */
-	    public View getChildView(int parentGroupID, int groupPosition,
+	    public View getChildView(int groupPosition, int childPosition,
 	    boolean isLastChild, View convertView, ViewGroup parent)
 	    {
 	    	TextView tv = new TextView(context09);
@@ -80,26 +79,26 @@ public class chapter09_adapter extends BaseExpandableListAdapter
 	    	// groups 2 and 3 get chapter09_2 and chapter09_3, group 7 gets chapter09_4 and group 9
 	    	// gets chapter09_5. Equal literal texts are interned to one object, so a duplicate
 	    	// would match too.
-	    	tv.setText(childList[parentGroupID][groupPosition]);
+	    	tv.setText(childList[groupPosition][childPosition]);
 	    	// Entries with an equation or table image get it drawn below the text
-	    	if (childList[parentGroupID][groupPosition] == childList[0][0])
+	    	if (childList[groupPosition][childPosition] == childList[0][0])
 	    	{ 
 	    		// Only the bottom drawable is set, and the zeros clear the other three sides.
 	    		tv.setCompoundDrawablesWithIntrinsicBounds( 0, 0, 0, R.drawable.chapter09_1);
 	    	}
-	       	if (childList[parentGroupID][groupPosition] == childList[2][0])
+	       	if (childList[groupPosition][childPosition] == childList[2][0])
 	    	{ 
 	    		tv.setCompoundDrawablesWithIntrinsicBounds( 0, 0, 0, R.drawable.chapter09_2);
 	    	}
-	       	if (childList[parentGroupID][groupPosition] == childList[3][0])
+	       	if (childList[groupPosition][childPosition] == childList[3][0])
 	    	{ 
 	    		tv.setCompoundDrawablesWithIntrinsicBounds( 0, 0, 0, R.drawable.chapter09_3);
 	    	}
-	       	if (childList[parentGroupID][groupPosition] == childList[7][0])
+	       	if (childList[groupPosition][childPosition] == childList[7][0])
 	    	{ 
 	    		tv.setCompoundDrawablesWithIntrinsicBounds( 0, 0, 0, R.drawable.chapter09_4);
 	    	}
-	       	if (childList[parentGroupID][groupPosition] == childList[9][0])
+	       	if (childList[groupPosition][childPosition] == childList[9][0])
 	    	{ 
 	    		tv.setCompoundDrawablesWithIntrinsicBounds( 0, 0, 0, R.drawable.chapter09_5);
 	    	}
