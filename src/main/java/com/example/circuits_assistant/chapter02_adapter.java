@@ -84,10 +84,10 @@ public class chapter02_adapter extends BaseExpandableListAdapter {
    /**
     * Used only to create new TextViews for groups and children.
     */
-   private Context context01;		
+   private Context context02;		
 
-   public chapter02_adapter(Context context01) {
-	   this.context01 = context01;
+   public chapter02_adapter(Context context02) {
+	   this.context02 = context02;
    }
    
 	/**
@@ -111,7 +111,7 @@ public class chapter02_adapter extends BaseExpandableListAdapter {
 			boolean isLastChild, View convertView, ViewGroup parent) {
 		// A new TextView on every call; convertView is never reused. The 70 px left padding
 		// indents a child 20 px past its group's 50 px.
-		TextView tv = new TextView(context01);
+		TextView tv = new TextView(context02);
 	       tv.setText(childList[groupPosition][childPosition]);
 	       tv.setPadding(70, 0, 0, 0);
 	       return tv;
@@ -146,7 +146,7 @@ public class chapter02_adapter extends BaseExpandableListAdapter {
 	@Override
 	public View getGroupView(int groupPosition, boolean isExpanded,
 			View convertView, ViewGroup parent) {
-	       TextView tv = new TextView(context01);
+	       TextView tv = new TextView(context02);
 	       tv.setText(parentList[groupPosition]);
 	       tv.setPadding(50, 0, 0, 0);
 	       return tv;
