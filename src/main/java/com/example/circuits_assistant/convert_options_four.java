@@ -70,35 +70,35 @@ public class convert_options_four extends Activity {
         ConvertTo clicked = new ConvertTo();
         toSpinner.setOnItemSelectedListener(clicked);
 
-        Something did = new Something();
-        convert.setOnClickListener(did);
+        ConvertClickListener convertClicked = new ConvertClickListener();
+        convert.setOnClickListener(convertClicked);
     }
     /**
      * The adapter holds Strings, so getItemAtPosition(...).toString() is the label itself.
      */
     private class ConvertFrom implements AdapterView.OnItemSelectedListener {
-        public void onItemSelected(AdapterView<?> checks, View view, int posit, long row) {
-            from = checks.getItemAtPosition(posit).toString();
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+            from = parent.getItemAtPosition(position).toString();
         }
         /**
          * This is left empty, so from keeps its last value.
          */
-        public void onNothingSelected(AdapterView<?> checks) {
+        public void onNothingSelected(AdapterView<?> parent) {
 
         }
     }
     private class ConvertTo implements AdapterView.OnItemSelectedListener {
-        public void onItemSelected(AdapterView<?> chec, View views, int pos, long row) {
-            to = chec.getItemAtPosition(pos).toString();
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+            to = parent.getItemAtPosition(position).toString();
         }
-        public void onNothingSelected(AdapterView<?> chec) {
+        public void onNothingSelected(AdapterView<?> parent) {
 
         }
     }
     /**
      * Converts the typed value for the current from/to pair and writes the formatted result.
      */
-    private class Something implements View.OnClickListener {
+    private class ConvertClickListener implements View.OnClickListener {
         public void onClick(View view) {
             // Each if tests a distinct pair, so at most one branch runs per click. When from
             // equals to, no branch matches and the display keeps its previous text. Input is

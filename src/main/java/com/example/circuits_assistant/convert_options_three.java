@@ -68,26 +68,26 @@ public class convert_options_three extends Activity {
         ConvertTo clicked = new ConvertTo();
         toSpinner.setOnItemSelectedListener(clicked);
 
-        Something you = new Something();
-        convert.setOnClickListener(you);
+        ConvertClickListener convertClicked = new ConvertClickListener();
+        convert.setOnClickListener(convertClicked);
     }
     private class ConvertFrom implements AdapterView.OnItemSelectedListener {
-        public void onItemSelected(AdapterView<?> checks, View view, int posit, long row) {
-            from = checks.getItemAtPosition(posit).toString();
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+            from = parent.getItemAtPosition(position).toString();
         }
-        public void onNothingSelected(AdapterView<?> checks) {
+        public void onNothingSelected(AdapterView<?> parent) {
 
         }
     }
     private class ConvertTo implements AdapterView.OnItemSelectedListener {
-        public void onItemSelected(AdapterView<?> chec, View views, int pos, long row) {
-            to = chec.getItemAtPosition(pos).toString();
+        public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+            to = parent.getItemAtPosition(position).toString();
         }
-        public void onNothingSelected(AdapterView<?> chec) {
+        public void onNothingSelected(AdapterView<?> parent) {
 
         }
     }
-    private class Something implements View.OnClickListener {
+    private class ConvertClickListener implements View.OnClickListener {
         /**
          * Converts the typed value for the selected pair and shows it with five decimals.
          */
