@@ -49,24 +49,24 @@ public class other_convertions extends Activity {
 			// Dispatch goes by label text, not position, so reordering the array still opens the
 			// right screen.
 			Object option = adapter.getItem(position);
-			String one = option.toString();
+			String label = option.toString();
 			
-			if(one.equals("Length Converter")){
+			if(label.equals("Length Converter")){
 				Intent lengthIntent = new Intent(other_convertions.this, convert_options.class);
 				startActivity(lengthIntent);
 			}
 			
-			if(one.equals("Speed Converter")){
+			if(label.equals("Speed Converter")){
 				Intent speedIntent = new Intent(other_convertions.this, convert_options_two.class);
 				startActivity(speedIntent);
 			}
 			
-			if(one.equals("Weight Converter")){
+			if(label.equals("Weight Converter")){
 				Intent weightIntent = new Intent(other_convertions.this, convert_options_three.class);
 				startActivity(weightIntent);
 			}
 			
-			if(one.equals("Area Converter")){
+			if(label.equals("Area Converter")){
 				Intent areaIntent = new Intent(other_convertions.this, convert_options_four.class);
 				startActivity(areaIntent);
 			}
