@@ -31,10 +31,10 @@ public class notes_stored extends Activity {
 		illustrateSubject.setText(notes.selectedFolder);
 		
 		// One listener serves both buttons; onClick tells them apart by view id.
-		ClickedButton doSomething = new ClickedButton();
+		ClickedButton buttonClicked = new ClickedButton();
 		
-		addSubject.setOnClickListener(doSomething);
-		viewNotes.setOnClickListener(doSomething);
+		addSubject.setOnClickListener(buttonClicked);
+		viewNotes.setOnClickListener(buttonClicked);
 	}
 	
 	class ClickedButton implements View.OnClickListener{
